@@ -1,0 +1,5 @@
+package org.jallevo.spring.common;
+
+public interface StartedServer {
+	void start() throws Exception;
+}
