@@ -11,13 +11,13 @@ public interface JtaManager {
 	void saveOrupdate(Map<String, Map<String, Object[]>> datas)
 			throws Exception;
 	
-	List<Map<String, Object>> query(String string, Map<String, Object[]> params)
+	List<Map<String, Object>> query(String sql, Map<String, Object[]> params)
 			throws Exception;
 
 	List<Map<String, Object>> queryForList(String sql, String table_name,
 			Object... condits) throws Exception;
 
-	int queryForInt(String string, Map<String, Object[]> condits)
+	int queryForInt(String sql, Map<String, Object[]> condits)
 			throws Exception;
 	
 
