@@ -37,20 +37,20 @@ public class BaseController extends AbstractController {
 	 */
 	public List<Map<String,String>> getAllDays(List<Map<String,String>> list,String year_month) throws Exception{
 		int days = DateHelper.getMonthDays(year_month);
-		List<Map<String,String>> monthList = new ArrayList<Map<String,String>>();
+		List<Map<String,String>> dayList = new ArrayList<Map<String,String>>();
 		for(int i=1;i<=days;i++){
 			HashMap<String,String> m = new HashMap<String, String>();
 			m.put("day", i + "");
 			m.put("count", "0");
-			monthList.add(m);
+			dayList.add(m);
 		}
 		for(Map<String,String> m:list){
-			for(Map<String,String> mm:monthList){
+			for(Map<String,String> mm:dayList){
 				if(m.get("day").equals(mm.get("day"))){
 					mm.put("count",m.get("count"));
 				}
 			}
 		}
-		return monthList;
+		return dayList;
 	}
 }
